@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's input constants: key codes and input types.
+package com.mojang.blaze3d.platform;
+
+public class InputConstants {
+    public static final int KEY_X = 88;
+
+    public enum Type { KEYSYM }
+}
