@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's camera views, in the order F5 cycles through them.
+// Stand-in for Minecraft's camera views, in F5's order.
 package net.minecraft.client;
 
 public enum CameraType { FIRST_PERSON, THIRD_PERSON_BACK, THIRD_PERSON_FRONT }

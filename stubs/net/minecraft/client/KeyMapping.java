@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's key mapping: a key code and whether it is held.
+// Stand-in for Minecraft's key mapping.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.InputConstants;

@@ -1,9 +1,8 @@
-// Stand-in for Forge's tick events: the one posted after each client tick.
+// Stand-in for Forge's tick events.
 package net.minecraftforge.event;
 
 public class TickEvent {
     public static class ClientTickEvent {
-        public static class Post {
-        }
+        public static class Post {}
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's input constants: key codes and input types.
+// Stand-in for Minecraft's input constants.
 package com.mojang.blaze3d.platform;
 
 public class InputConstants {

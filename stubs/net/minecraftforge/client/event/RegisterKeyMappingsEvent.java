@@ -1,4 +1,4 @@
-// Stand-in for Forge's key mapping registration event: keeps what is registered.
+// Stand-in for Forge's key mapping registration event.
 package net.minecraftforge.client.event;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's loading context, handed to the mod's constructor.
+// Stand-in for Forge's mod loading context.
 package net.minecraftforge.fml.javafmlmod;
 
-public class FMLJavaModLoadingContext {
-}
+public class FMLJavaModLoadingContext {}

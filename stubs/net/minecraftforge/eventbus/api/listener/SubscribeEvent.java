@@ -1,5 +1,4 @@
-// Stand-in for Forge EventBus's listener annotation.
+// Stand-in for Forge's listener annotation.
 package net.minecraftforge.eventbus.api.listener;
 
-public @interface SubscribeEvent {
-}
+public @interface SubscribeEvent {}
