@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft client. main loads the mod, then runs a tick per argument and prints the view:
+// Stand-in for the Minecraft client. main loads the mod, runs a tick per argument and prints the view:
 // "join"/"leave" set/clear the world, "f5" cycles the view, a key's letter holds that key.
 package net.minecraft.client;
 
@@ -26,7 +26,7 @@ public class Minecraft {
             switch (arg) {
                 case "join" -> INSTANCE.player = INSTANCE.level = new Object();
                 case "leave" -> INSTANCE.player = INSTANCE.level = null;
-                case "f5" -> INSTANCE.options.cameraType = CameraType.values()[(INSTANCE.options.cameraType.ordinal() + 1) % 3];
+                case "f5" -> INSTANCE.options.cameraType = CameraType.values()[(INSTANCE.options.cameraType.ordinal() + 1) % CameraType.values().length];
             }
             keys.mappings.forEach(mapping -> mapping.down = arg.equalsIgnoreCase(Character.toString(mapping.key)));
             ShoulderCheckClient.onClientTick(new TickEvent.ClientTickEvent.Post());
